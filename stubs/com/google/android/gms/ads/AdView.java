@@ -1,0 +1,13 @@
+// Stand-in for the Mobile Ads SDK's AdView: shows its unit id.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+
+    public AdView(Context context, String adUnitId) {
+        super(context);
+        setText(adUnitId);
+    }
+}
