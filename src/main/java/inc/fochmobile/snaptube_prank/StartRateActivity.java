@@ -29,10 +29,10 @@ public class StartRateActivity extends AppCompatActivity {
         setContentView(R.layout.activity_start_rate);
         adsManager = new AdsManager(this);
         utils = new AppUtils(this);
-        bannerContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTop);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottom);
-        start = (Button)findViewById(R.id.button3);
+        bannerContainer = findViewById(R.id.adViewContainer);
+        nativeContainerTop = findViewById(R.id.nativeContainerTop);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottom);
+        start = findViewById(R.id.button3);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class StartRateActivity extends AppCompatActivity {
             }
         });
 
-        review = (Button) findViewById(R.id.button2);
+        review = findViewById(R.id.button2);
         review.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
